@@ -38,9 +38,7 @@ public class MainApplication extends Application {
             MiCommplatform.Init(this, appInfo, new OnInitProcessListener() {
                 @Override
                 public void finishInitProcess(List<String> supportFuncs, int errorCode) {
-                    // Only logs; errorCode and supportFuncs are ignored, so a failed init goes
-                    // unnoticed here.
-                    Log.d(TAG, "finishInitProcess");
+                    Log.d(TAG, "finishInitProcess " + errorCode);
                 }
 
                 @Override
